@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's item entity: a stack lying in a World.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+
+	public final ItemStack stack;
+
+	public EntityItem(World world, ItemStack stack) {
+		super(world);
+		this.stack = stack;
+	}
+}
