@@ -38,6 +38,6 @@ public class EntityRegistry {
 
 	public static void addSpawn(Class entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
 		spawns.put(entityClass, Arrays.asList(weight, min, max, type, Arrays.asList(biomes)));
-		System.out.println("spawn " + entityClass.getSimpleName() + ": " + spawns.get(entityClass));
+		System.out.println("spawn " + entityClass.getSimpleName() + ": " + type + ", weight " + weight + ", groups " + min + "-" + max + ", biomes " + Arrays.toString(biomes));
 	}
 }
