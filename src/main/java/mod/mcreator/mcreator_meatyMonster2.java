@@ -176,7 +176,6 @@ public class mcreator_meatyMonster2 {
 		@Override
 		public void func_180430_e(float par1, float par2)
     {		
-super.func_180430_e(par1, par2);
                         int i = (int) this.field_70165_t;
                         int j = (int) this.field_70163_u;
                         int k = (int) this.field_70161_v;
