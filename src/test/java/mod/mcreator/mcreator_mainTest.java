@@ -2,19 +2,33 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import mod.mcreator.mcreator_meatyMonster2.EntitymeatyMonster2;
 import mod.mcreator.mcreator_ownerClone2.EntityownerClone2;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -65,6 +79,55 @@ public class mcreator_mainTest {
 		ResourceLocation location = RenderingRegistry.renderers.get(entityClass).bindEntityTexture(null);
 		assertEquals(texture, location.toString());
 		assertNotNull(mcreator_mainTest.class.getResource("/assets/" + location.domain + "/" + location.path));
+	}
+
+	@Test
+	public void meatyMonsterBehavesAsItsHooksSay() {
+		World world = new World();
+		EntitymeatyMonster2 monster = new EntitymeatyMonster2(world);
+		assertEquals(372, monster.field_70728_aV);
+		assertSame(mcreator_slimeAxe1.block, monster.equipment[0].item);
+		assertFalse(monster.canPickUpLoot);
+		monster.func_70645_a(new DamageSource());
+		monster.dropRareDrop(0);
+		assertDrops(world, Items.field_151123_aH, mcreator_sapphire.block);
+		assertEquals(Arrays.asList("note.bass", "game.neutral.hurt", "game.neutral.die"), Arrays.asList(monster.func_70639_aQ(), monster.func_70621_aR(), monster.func_70673_aS()));
+		assertEquals(1.0F, monster.func_70599_aP(), 0);
+		assertTrue(monster.func_70085_c(new EntityPlayer()));
+		monster.func_180430_e(10, 1);
+		assertEquals(20 - 7, monster.health, 0);
+		monster.func_70077_a(new EntityLightningBolt());
+		assertTrue(monster.burning);
+	}
+
+	@Test
+	public void ownerCloneBehavesAsItsHooksSay() {
+		World world = new World();
+		EntityownerClone2 clone = new EntityownerClone2(world);
+		assertEquals(5, clone.field_70728_aV);
+		assertSame(Items.field_151047_v, clone.equipment[0].item);
+		List<String> tasks = new ArrayList<String>();
+		for (Object[] entry : clone.field_70714_bg.entries)
+			tasks.add(entry[0] + " " + entry[1].getClass().getSimpleName());
+		assertEquals(Arrays.asList("10 EntityAIWander", "8 EntityAILookIdle", "2 EntityAIOpenDoor", "2 EntityAIOpenDoor", "1 EntityAIPanic"), tasks);
+		assertEquals(0.25, clone.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
+		assertEquals(60, clone.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, 0);
+		assertEquals(60, clone.health, 0);
+		assertNull(clone.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		clone.func_180430_e(10, 1);
+		assertEquals(60 - 7, clone.health, 0);
+		clone.func_70645_a(new DamageSource());
+		assertDrops(world, Items.field_151045_i);
+		assertEquals("mob.villager.yes", clone.func_70639_aQ());
+	}
+
+	static void assertDrops(World world, Item... items) {
+		assertEquals(items.length, world.field_72996_f.size());
+		for (int i = 0; i < items.length; i++) {
+			ItemStack stack = ((EntityItem) world.field_72996_f.get(i)).stack;
+			assertSame(items[i], stack.item);
+			assertEquals(1, stack.count);
+		}
 	}
 
 	@Test
