@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, fire immunity, its World, item drops and lightning.
+// Stand-in for Minecraft's Entity: fire immunity, its World, item drops and lightning.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
 	public boolean burning;
 	public World field_70170_p;

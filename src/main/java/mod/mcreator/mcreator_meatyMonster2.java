@@ -164,10 +164,6 @@ public class mcreator_meatyMonster2 {
                         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
                 {
                         super.func_70077_a(par1EntityLightningBolt);
-                        int i = (int) this.field_70165_t;
-                        int j = (int) this.field_70163_u;
-                        int k = (int) this.field_70161_v;
-                        EntitymeatyMonster2 entity = this;
                 }
 				
 				
@@ -176,21 +172,13 @@ public class mcreator_meatyMonster2 {
 		@Override
 		public void func_180430_e(float par1, float par2)
     {		
-                        int i = (int) this.field_70165_t;
-                        int j = (int) this.field_70163_u;
-                        int k = (int) this.field_70161_v;
 			super.func_180430_e(par1, par2);
-			EntitymeatyMonster2 entity = this;
     }
 		
 		@Override
 		public void func_70645_a(DamageSource p_70645_1_)
 		{
 			super.func_70645_a(p_70645_1_);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntitymeatyMonster2 entity = this;
 		}
 		
 		        @Override
@@ -199,9 +187,6 @@ public class mcreator_meatyMonster2 {
 			{
                // The super result is discarded, so this always returns true.
                super.func_70085_c(par1EntityPlayer);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
            		return true; 
    }			}
 		
