@@ -139,7 +139,7 @@ public class mcreator_meatyMonster2 {
 			{
 				// The stack only serves to read back its item, and its count of 1 does not affect
 				// the result.
-				return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+				return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 			}
 			
 						protected String func_70639_aQ()

@@ -118,12 +118,12 @@ public class mcreator_ownerClone2 {
 			func_94061_f(false); // setCanPickUpLoot
 			// The first argument is the task priority, and lower values run first. Panic at 1
 			// outranks the door tasks at 2, look-idle at 8 and wander at 10.
-			this.field_70714_bg.func_75776_a(10, new net.minecraft.entity.ai.EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(10, new net.minecraft.entity.ai.EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			// Both door tasks share priority 2 and differ only in their flag.
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2));
 		}
 		
 @Override
@@ -160,7 +160,7 @@ public class mcreator_ownerClone2 {
 			{
 				// The stack only serves to read back its item, and its count of 1 does not affect
 				// the result.
-				return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+				return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 			}
 			
 						protected String func_70639_aQ()
