@@ -12,30 +12,30 @@ public class mcreator_main {
 	@Mod.Instance
 	public static mcreator_main instance;
 
-	mcreator_meatyMonster2 mcreator_0 = new mcreator_meatyMonster2();
-	mcreator_ownerClone2 mcreator_1 = new mcreator_ownerClone2();
+	mcreator_meatyMonster2 meatyMonster2 = new mcreator_meatyMonster2();
+	mcreator_ownerClone2 ownerClone2 = new mcreator_ownerClone2();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerItem(mcreator_sapphire.block, "sapphire");
 		GameRegistry.registerItem(mcreator_slimeAxe1.block, "slimeAxe1");
-		mcreator_0.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.instance = instance;
-		mcreator_1.preInit(event);
+		meatyMonster2.instance = instance;
+		meatyMonster2.preInit(event);
+		ownerClone2.instance = instance;
+		ownerClone2.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.registerRenderers();
-		mcreator_0.load(event);
-		mcreator_1.registerRenderers();
-		mcreator_1.load(event);
+		meatyMonster2.registerRenderers();
+		meatyMonster2.load(event);
+		ownerClone2.registerRenderers();
+		ownerClone2.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		meatyMonster2.serverLoad(event);
+		ownerClone2.serverLoad(event);
 	}
 }
